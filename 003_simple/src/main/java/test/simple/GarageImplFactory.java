@@ -1,0 +1,90 @@
+package test.simple;
+
+import org.misaZa.AbstractFactory;
+import org.misaZa.FactoryClassInfo;
+import org.misaZa.OzonePersonalMetaData;
+import org.misaZa.OzoneSharedMetaData;
+
+public final class GarageImplFactory extends AbstractFactory {
+
+    // Implementation of FactoryClassInfo ---------------------------------------
+
+    static {
+	// Registering at class load lets the framework tell this factory when the default database URL
+	// changes.
+	AbstractFactory.addFactoryClassInfo(new Info());
+    }
+
+    private static class Info implements FactoryClassInfo {
+
+	@Override
+        public final void defaultDatabaseUrlChanged() {
+	    // Dropping the cached instance makes the next getDefault() build a factory for the new
+	    // URL.
+	    GarageImplFactory.defaultInstance = null;
+	}
+    }
+
+    // ----------------------------------------------------------------------------
+
+    private static GarageImplFactory defaultInstance = null;
+    
+    /**
+     * Synchronized so that concurrent first callers share a single lazily created instance.
+     */
+    public static synchronized GarageImplFactory getDefault() throws Exception {
+	if ( defaultInstance == null ) {
+	    defaultInstance = new GarageImplFactory();
+	}
+	return defaultInstance;
+    }
+
+    public GarageImplFactory() throws Exception {
+	super();
+    }
+
+    public GarageImplFactory(String url) throws Exception {
+	super(url);
+    }
+
+    public GarageImplFactory(AbstractFactory f) {
+	super(f);
+    }
+
+    protected void defaultClosed() {
+	// A closed default factory must not be handed out again, so the cache is cleared.
+	defaultInstance = null;
+    }
+
+    public Garage objectForHandle(String handle) throws Exception {
+	return (Garage) getDatabase().objectForHandle(handle);
+    }
+
+    public Garage objectForName(String name) throws Exception {
+	return (Garage) getDatabase().objectForName(name);
+    }
+
+    private Garage createInternal(OzonePersonalMetaData pmp, OzoneSharedMetaData smp, Class[] paramTypes, Object[] argumentValues) throws Exception {
+	String name = null;
+	// default access level unless shared meta data says otherwise
+	int access = 3;
+	// Without personal meta data the object is created unnamed.
+	if(pmp != null) {
+	    name = pmp.getName();
+	}
+	if(smp != null) {
+	    access = smp.getAccess();
+	}
+	Garage o = (Garage) getDatabase().createObject(GarageImpl.class, access, name, paramTypes, argumentValues);
+	return o;
+    }
+
+    public Garage create() throws Exception {
+	return createInternal(null, null, null, null);
+    }
+
+    public Garage create(OzonePersonalMetaData pmp, OzoneSharedMetaData smp) throws Exception {
+	return createInternal(pmp, smp, null, null);
+    }
+
+}
