@@ -85,9 +85,9 @@ static final long serialVersionUID = 1;
                 param0,
             };
             
-            // This constructor passes a different class name from the createObject(Comparator,
-            // link) factory, which passes "org.misaZa.collections.FullTreeMapImpl".
-            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeMapImpl_Impl", 3, null, "java.util.Comparator", args0);
+            // This constructor passes the same class name as the createObject(Comparator, link)
+            // factory.
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeMapImpl", 3, null, "java.util.Comparator", args0);
             // Only the remote id is copied from the created proxy. This object keeps the link read
             // from the thread above, not the link of the returned proxy.
             this.remoteID = proxy.remoteID();
@@ -141,7 +141,7 @@ static final long serialVersionUID = 1;
                 param0,
             };
             
-            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeMapImpl_Impl", 3, null, "java.util.Map", args0);
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeMapImpl", 3, null, "java.util.Map", args0);
             this.remoteID = proxy.remoteID();
         } catch(Exception e) {
             e.printStackTrace(System.out);
@@ -192,7 +192,7 @@ static final long serialVersionUID = 1;
                 param0,
             };
             
-            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeMapImpl_Impl", 3, null, "java.util.SortedMap", args0);
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeMapImpl", 3, null, "java.util.SortedMap", args0);
             this.remoteID = proxy.remoteID();
         } catch(Exception e) {
             e.printStackTrace(System.out);

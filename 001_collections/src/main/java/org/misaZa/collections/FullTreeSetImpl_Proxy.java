@@ -113,7 +113,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
             // The args array must match the signature string passed next, element for element and
             // in order.
             Object[] args = new Object[]{comparator};
-            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl_Impl", 3,
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl", 3,
                 null, "java.util.Comparator", args);
             // Only the identity of the new database object is kept. The proxy returned by
             // createObject is dropped, and this instance refers to the same object through the
@@ -171,7 +171,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
                 throw new TransactionException("Thread has not yet joined a transaction.");
             }
             Object[] args = new Object[]{collection};
-            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl_Impl", 3,
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl", 3,
                 null, "java.util.Collection", args);
             this.remoteID = proxy.remoteID();
         } catch (Exception e) {
@@ -222,7 +222,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
                 throw new TransactionException("Thread has not yet joined a transaction.");
             }
             Object[] args = new Object[]{sortedSet};
-            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl_Impl", 3,
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl", 3,
                 null, "java.util.SortedSet", args);
             this.remoteID = proxy.remoteID();
         } catch (Exception e) {
@@ -273,7 +273,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
             }
             // The array order must match the "|"-separated type names passed next.
             Object[] args = new Object[]{sortedMap, doNotConstruct};
-            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl_Impl", 3,
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.FullTreeSetImpl", 3,
                 null, "java.util.SortedMap|org.misaZa.collections.DoNotUse_SeeJavadoc", args);
             this.remoteID = proxy.remoteID();
         } catch (Exception e) {

@@ -85,7 +85,7 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
             java.lang.Object[] args = {param0};
             // Only the ID of the freshly created proxy is kept. This instance becomes a further
             // proxy for the same object, and exClass itself is dropped.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl_Impl", 3, null, "java.util.Comparator", args);
+            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Comparator", args);
             remoteID = exClass.remoteID();
         } catch (java.lang.Exception e) {
             e.printStackTrace(System.out);
@@ -138,7 +138,7 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
             }
             java.lang.Object[] args = {param0};
             // The Map is sent unconverted; only the returned proxy's ID is kept.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl_Impl", 3, null, "java.util.Map", args);
+            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Map", args);
             remoteID = exClass.remoteID();
         } catch (java.lang.Exception e) {
             e.printStackTrace(System.out);
@@ -190,7 +190,7 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
             java.lang.Object[] args = {param0};
             // The SortedMap type string keeps this call apart from the Map overload even though
             // both pass one argument.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl_Impl", 3, null, "java.util.SortedMap", args);
+            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.SortedMap", args);
             remoteID = exClass.remoteID();
         } catch (java.lang.Exception e) {
             e.printStackTrace(System.out);

@@ -84,7 +84,7 @@ implements org.misaZa.collections.NodeTreeSet {
       // The proxy returned here is dropped once its remote ID is copied. This object takes its
       // place, using the link set above.
       org.misaZa.OzoneProxy proxy = link.createObject(
-        "org.misaZa.collections.NodeTreeSetImpl_Impl"
+        "org.misaZa.collections.NodeTreeSetImpl"
         , 3
         , null
         , "java.util.Comparator"
@@ -148,7 +148,7 @@ implements org.misaZa.collections.NodeTreeSet {
         collection
       };
       org.misaZa.OzoneProxy proxy = link.createObject(
-        "org.misaZa.collections.NodeTreeSetImpl_Impl"
+        "org.misaZa.collections.NodeTreeSetImpl"
         , 3
         , null
         , "java.util.Collection"
@@ -207,7 +207,7 @@ implements org.misaZa.collections.NodeTreeSet {
         sortedSet
       };
       org.misaZa.OzoneProxy proxy = link.createObject(
-        "org.misaZa.collections.NodeTreeSetImpl_Impl"
+        "org.misaZa.collections.NodeTreeSetImpl"
         , 3
         , null
         , "java.util.SortedSet"

@@ -64,7 +64,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         // The text after the count lists the parameter types separated by '|', in
                         // the same order as args. The array, the count and this string must change
                         // together.
-                        org.misaZa.OzoneProxy proxy = (org.misaZa.OzoneProxy)link.createObject("org.misaZa.collections._BaseTreeMap_SubMapImpl_Impl", 3, null, "org.misaZa.collections.BaseTreeMap|java.lang.Object|java.lang.Object", args);
+                        org.misaZa.OzoneProxy proxy = (org.misaZa.OzoneProxy)link.createObject("org.misaZa.collections._BaseTreeMap_SubMapImpl", 3, null, "org.misaZa.collections.BaseTreeMap|java.lang.Object|java.lang.Object", args);
                         // Only the ID of the newly created object is kept. The proxy returned by
                         // createObject is dropped, and this instance becomes the reference to the
                         // new object.

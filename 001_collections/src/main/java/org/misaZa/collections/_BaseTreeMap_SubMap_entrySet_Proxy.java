@@ -45,7 +45,7 @@ public final class _BaseTreeMap_SubMap_entrySet_Proxy
 
 			Object args[] = new Object[] { subMap };
 			org.misaZa.OzoneProxy proxy =
-			link.createObject( "org.misaZa.collections._BaseTreeMap_SubMap_entrySet_Impl", 3,
+			link.createObject( "org.misaZa.collections._BaseTreeMap_SubMap_entrySet", 3,
 					null, "org.misaZa.collections._BaseTreeMap_SubMap", args );
 			// Only the identity of the new object is kept. The proxy returned by createObject is
 			// dropped, and link stays the one found for this thread.

@@ -25,7 +25,7 @@ public final class _BaseTreeMap_SubMap_keySet_Proxy
                 throw new org.misaZa.TransactionException("Thread has not yet joined a transaction.");   
             }
             Object args[] = new Object[] { map };
-            org.misaZa.OzoneProxy proxy = link.createObject("org.misaZa.collections._BaseTreeMap_SubMap_keySet_Impl", 3, null, "org.misaZa.collections._BaseTreeMap_SubMap", args);
+            org.misaZa.OzoneProxy proxy = link.createObject("org.misaZa.collections._BaseTreeMap_SubMap_keySet", 3, null, "org.misaZa.collections._BaseTreeMap_SubMap", args);
             this.remoteID = proxy.remoteID();
             return;
         } catch(Exception e) {

@@ -48,7 +48,7 @@ public final class _BaseTreeMap_entrySet_Proxy
       Object[] args = new Object[] {
         map
       };
-      OzoneProxy proxy = (OzoneProxy)link.createObject( "org.misaZa.collections._BaseTreeMap_entrySet_Impl", 3, null, "org.misaZa.collections.BaseTreeMap", args );
+      OzoneProxy proxy = (OzoneProxy)link.createObject( "org.misaZa.collections._BaseTreeMap_entrySet", 3, null, "org.misaZa.collections.BaseTreeMap", args );
       // Only the object ID is kept from the proxy returned by createObject. This instance then
       // addresses the same stored object through the link obtained above.
       this.remoteID = proxy.remoteID();

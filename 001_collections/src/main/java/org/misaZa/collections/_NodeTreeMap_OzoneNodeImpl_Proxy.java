@@ -53,7 +53,7 @@ public final class _NodeTreeMap_OzoneNodeImpl_Proxy
 	    Object[] args = new Object[] { key,value,new Integer( color ) };
 	    // The signature string lists the parameter types separated by '|', in the same order as
 	    // args.
-	    OzoneProxy proxy = link.createObject( "org.misaZa.collections._NodeTreeMap_OzoneNodeImpl_Impl", 3 , null , "java.lang.Object|java.lang.Object|int", args );
+	    OzoneProxy proxy = link.createObject( "org.misaZa.collections._NodeTreeMap_OzoneNodeImpl", 3 , null , "java.lang.Object|java.lang.Object|int", args );
 	    remoteID = proxy.remoteID();
 	}
 	catch ( Exception ex )

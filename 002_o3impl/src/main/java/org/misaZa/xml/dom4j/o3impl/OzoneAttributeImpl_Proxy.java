@@ -55,7 +55,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 			// The type string lists fully qualified parameter types separated by '|', in the same
 			// order as args. Here that is "org.dom4j.QName" for an args array of length 1, and
 			// both must change together.
-			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl_Impl", 3, null, "org.dom4j.QName", args);
+			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl", 3, null, "org.dom4j.QName", args);
 			// Only the id of the created object is kept; the proxy returned by createObject is
 			// dropped and this instance stands in for it.
 			this.remoteID = proxy.remoteID();
@@ -126,7 +126,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 			args[0] = arg0;
 			args[1] = arg1;
 			// Two entries, "org.dom4j.QName|java.lang.String", matching args[0] and args[1].
-			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl_Impl", 3, null, "org.dom4j.QName|java.lang.String", args);
+			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl", 3, null, "org.dom4j.QName|java.lang.String", args);
 			this.remoteID = proxy.remoteID();
 		}	
 		catch(Exception e) {
@@ -183,7 +183,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 			args[1] = arg1;
 			args[2] = arg2;
 			// Three entries in args order: Element, QName, String.
-			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl_Impl", 3, null, "org.dom4j.Element|org.dom4j.QName|java.lang.String", args);
+			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl", 3, null, "org.dom4j.Element|org.dom4j.QName|java.lang.String", args);
 			this.remoteID = proxy.remoteID();
 		}	
 		catch(Exception e) {
@@ -241,7 +241,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 			args[2] = arg2;
 			// Two "java.lang.String" entries follow the factory type, one for each of args[1] and
 			// args[2].
-			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl_Impl", 3, null, "org.dom4j.NodeFactory|java.lang.String|java.lang.String", args);
+			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl", 3, null, "org.dom4j.NodeFactory|java.lang.String|java.lang.String", args);
 			this.remoteID = proxy.remoteID();
 		}	
 		catch(Exception e) {
@@ -298,7 +298,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 			args[2] = arg2;
 			args[3] = arg3;
 			// Four entries; the Namespace type is last because args[3] holds it.
-			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl_Impl", 3, null, "org.dom4j.NodeFactory|java.lang.String|java.lang.String|org.dom4j.Namespace", args);
+			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl", 3, null, "org.dom4j.NodeFactory|java.lang.String|java.lang.String|org.dom4j.Namespace", args);
 			this.remoteID = proxy.remoteID();
 		}	
 		catch(Exception e) {
@@ -358,7 +358,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 			args[3] = arg3;
 			args[4] = arg4;
 			// Five entries in the same order as args[0] to args[4].
-			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl_Impl", 3, null, "org.dom4j.NodeFactory|org.dom4j.Element|java.lang.String|java.lang.String|org.dom4j.Namespace", args);
+			OzoneProxy proxy = link.createObject("org.misaZa.xml.dom4j.o3impl.OzoneAttributeImpl", 3, null, "org.dom4j.NodeFactory|org.dom4j.Element|java.lang.String|java.lang.String|org.dom4j.Namespace", args);
 			this.remoteID = proxy.remoteID();
 		}	
 		catch(Exception e) {
