@@ -61,11 +61,11 @@ public class ExternalDatabase implements OzoneInterface {
     }
 
     public OzoneProxy createObject(String className, int access, String name, String sig, Object[] args) {
-        Class[] types = new Class[sig.isEmpty() ? 0 : sig.split("\\|").length];
+        String[] typeNames = sig.isEmpty() ? new String[0] : sig.split("\\|");
+        Class[] types = new Class[typeNames.length];
         try {
             for (int i = 0; i < types.length; i++) {
-                String type = sig.split("\\|")[i];
-                types[i] = primitives.containsKey(type) ? primitives.get(type) : Class.forName(type);
+                types[i] = primitives.containsKey(typeNames[i]) ? primitives.get(typeNames[i]) : Class.forName(typeNames[i]);
             }
             return (OzoneProxy) createObject(Class.forName(className), access, name, types, args);
         } catch (ClassNotFoundException e) {
