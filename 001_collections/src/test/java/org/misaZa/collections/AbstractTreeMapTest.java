@@ -87,6 +87,12 @@ public abstract class AbstractTreeMapTest
         assertEquals(7, reversed.firstKey());
         assertEquals(List.of(1, 2), list(construct(Map.of(2, "b", 1, "a")).keySet()));
         assertEquals(List.of(7, 5), list(construct(reversed).keySet()));
+        _BaseTreeMap_SubMap sub = new _BaseTreeMap_SubMapImpl_Proxy(reversed, 7, 5);
+        assertEquals(Map.of(7, "g"), sub);
+        assertEquals(Set.of(7), new _BaseTreeMap_SubMap_keySet_Proxy(sub));
+        assertEquals(sub.entrySet(), new _BaseTreeMap_SubMap_entrySet_Proxy(sub));
+        assertEquals(reversed.entrySet(), new _BaseTreeMap_entrySet_Proxy(reversed));
+        assertEquals(Map.entry(1, "a"), new _NodeTreeMap_OzoneNodeImpl_Proxy(1, "a", BaseTreeMapImpl.RED));
     }
 
     @Test
