@@ -104,13 +104,8 @@ public final class _AbstractOzoneMap_valuesFactory extends AbstractFactory {
         if (sharedMeta != null) {
             access = sharedMeta.getAccess();
         }
-        // Looked up once and cached; this is unsynchronized, so concurrent callers may each look
-        // it up, but they store the same Class.
-        Class cls = (valuesClass == null
-            ? (valuesClass = lookupClass("org.misaZa.collections._AbstractOzoneMap_values"))
-            : valuesClass);
         return (OzoneSet)
-            getDatabase().createObject(cls, access, name, typeArgs, valueArgs);
+            getDatabase().createObject(_AbstractOzoneMap_values.class, access, name, typeArgs, valueArgs);
     }
 
     // ---------- values ------------
@@ -125,9 +120,7 @@ public final class _AbstractOzoneMap_valuesFactory extends AbstractFactory {
         // The type array picks the constructor taking an OzoneMap and must match valueArgs in
         // length and order.
         Class[] typeArgs = new Class[] {
-            (ozoneMapClass == null
-                ? (ozoneMapClass = lookupClass("org.misaZa.collections.OzoneMap"))
-                : ozoneMapClass)
+            OzoneMap.class
         };
         Object[] valueArgs = new Object[] { arg0 };
         return createInternal(null, null, typeArgs, valueArgs);
@@ -143,26 +136,11 @@ public final class _AbstractOzoneMap_valuesFactory extends AbstractFactory {
         throws Exception {
 
         Class[] typeArgs = new Class[] {
-            (ozoneMapClass == null
-                ? (ozoneMapClass = lookupClass("org.misaZa.collections.OzoneMap"))
-                : ozoneMapClass)
+            OzoneMap.class
         };
         Object[] valueArgs = new Object[] { arg0 };
         return createInternal(personalMeta, sharedMeta, typeArgs, valueArgs);
     }
-
-    static Class lookupClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // A missing class becomes an Error, so callers need not catch a checked exception.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class valuesClass;
-
-    static Class ozoneMapClass;
 
     private static class Info implements FactoryClassInfo {
         public final void defaultDatabaseUrlChanged() {

@@ -64,19 +64,6 @@ public final class _BaseTreeMap_SubMapImplFactory extends org.misaZa.AbstractFac
     public _BaseTreeMap_SubMapImplFactory (AbstractFactory f)                         {super(f);}
 
 
-    //------class loading helper--------------------------------------
-    /*package*/ static Class loadClass(String name) {
-        // Turns the checked ClassNotFoundException into an Error, so the lazy class caches can be
-        // filled inline without a throws clause.
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    
     //------get instance of the designee of this factory---------------
     public _BaseTreeMap_SubMap objectForHandle(String h) throws Exception {
         // Throws ClassCastException if the handle names an object of another type.
@@ -88,29 +75,25 @@ public final class _BaseTreeMap_SubMapImplFactory extends org.misaZa.AbstractFac
 
 
     //------Create-methods with existing design---------------------------------------
-    /*package*/ static Class subMapImplClass;
-
     private _BaseTreeMap_SubMap createInternal(OzonePersonalMetaData personal, OzoneSharedMetaData shared, Class[] p, Object[] a) throws Exception {
         // Without personal metadata the object stays unnamed. Without shared metadata the access
         // value is 3.
         String name = null; int access = 3;
         if (personal!=null)     name   = personal.getName();
         if (shared!=null)     access = shared.getAccess();
-        return (_BaseTreeMap_SubMap)getDatabase().createObject (subMapImplClass==null?subMapImplClass=loadClass("org.misaZa.collections._BaseTreeMap_SubMapImpl"):subMapImplClass, access, name, p, a);
+        return (_BaseTreeMap_SubMap)getDatabase().createObject (_BaseTreeMap_SubMapImpl.class, access, name, p, a);
     }
 
 
-    static Class baseTreeMapClass = null;//org.misaZa.collections.BaseTreeMap
-    static Class objectClass = null;//java.lang.Object
     public _BaseTreeMap_SubMap create(BaseTreeMap owner, Object minKey, Object maxKey) throws Exception {
         // The type array must match the argument array position by position (BaseTreeMap, Object,
         // Object). It selects the constructor that is called with owner, minKey and maxKey.
-        Class p[]  = new Class[] {baseTreeMapClass==null?baseTreeMapClass=loadClass("org.misaZa.collections.BaseTreeMap"):baseTreeMapClass, objectClass==null?objectClass=loadClass("java.lang.Object"):objectClass, objectClass==null?objectClass=loadClass("java.lang.Object"):objectClass};
+        Class p[]  = new Class[] {BaseTreeMap.class, Object.class, Object.class};
         Object a[] = new Object[] {owner, minKey, maxKey};
         return createInternal(null, null, p, a);
     }
     public _BaseTreeMap_SubMap create(OzonePersonalMetaData personal, OzoneSharedMetaData shared, BaseTreeMap owner, Object minKey, Object maxKey) throws Exception {
-        Class p[]  = new Class[] {baseTreeMapClass==null?baseTreeMapClass=loadClass("org.misaZa.collections.BaseTreeMap"):baseTreeMapClass, objectClass==null?objectClass=loadClass("java.lang.Object"):objectClass, objectClass==null?objectClass=loadClass("java.lang.Object"):objectClass};
+        Class p[]  = new Class[] {BaseTreeMap.class, Object.class, Object.class};
         Object a[] = new Object[] {owner, minKey, maxKey};
         return createInternal(personal, shared, p, a);
     }

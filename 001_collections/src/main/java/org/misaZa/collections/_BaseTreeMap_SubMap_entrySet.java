@@ -30,12 +30,6 @@ public class _BaseTreeMap_SubMap_entrySet
 
     }// size()
 
-    static Class iteratorImplClass = null;
-
-    static Class baseTreeMapClass = null;
-
-    static Class nodeClass = null;
-
     public
     java.util.Iterator iterator()
     {
@@ -57,28 +51,19 @@ public class _BaseTreeMap_SubMap_entrySet
                 ._org_misaZa_lowestGreaterThan
                     (owner.getMaxKey(), false);
     
-            // traversal mode 2: iterate over entries
             return (java.util.Iterator)
                 database().createObject
                     (
-                        iteratorImplClass == null
-                            ? iteratorImplClass = loadClass("org.misaZa.collections._BaseTreeMap_OzoneTreeIteratorImpl")
-                            : iteratorImplClass,
+                        _BaseTreeMap_OzoneTreeIteratorImpl.class,
                             new Class[]{
-                                baseTreeMapClass == null
-                                    ? baseTreeMapClass = loadClass("org.misaZa.collections.BaseTreeMap")
-                                    : baseTreeMapClass,
+                                BaseTreeMap.class,
                                     int.class,
-                                    nodeClass == null
-                                        ? nodeClass = loadClass("org.misaZa.collections.BaseTreeMap$Node")
-                                        : nodeClass,
-                                        nodeClass == null
-                                            ? nodeClass = loadClass("org.misaZa.collections.BaseTreeMap$Node")
-                                            : nodeClass
+                                    BaseTreeMap.Node.class,
+                                        BaseTreeMap.Node.class
                             },
                             new Object[]{
                                 owner.getOwner(),
-                                new Integer(2),
+                                new Integer(_BaseTreeMap_TreeIterator.ENTRIES),
                                 first, max
                             }
                     );
@@ -103,11 +88,10 @@ public class _BaseTreeMap_SubMap_entrySet
             ._org_misaZa_lowestGreaterThan
                 (owner.getMaxKey(), false);
 
-        // traversal mode 2: iterate over entries
         return new _BaseTreeMap_TreeIterator(
 
             owner.getOwner(),
-            2,
+            _BaseTreeMap_TreeIterator.ENTRIES,
             first,
             max
         );
@@ -191,19 +175,6 @@ public class _BaseTreeMap_SubMap_entrySet
             return false;
 
     }// remove()
-
-
-    //--------static------------------------------------------------------------------------------------------
-
-    /*package*/
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }// class _BaseTreeMap_SubMap_entrySet
 
 // EOF

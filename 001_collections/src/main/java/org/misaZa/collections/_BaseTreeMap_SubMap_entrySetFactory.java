@@ -61,19 +61,6 @@ public final class _BaseTreeMap_SubMap_entrySetFactory extends org.misaZa.Abstra
     public _BaseTreeMap_SubMap_entrySetFactory (AbstractFactory f)                         {super(f);}
 
 
-    //------class loading helper--------------------------------------
-    /*package*/ static Class loadClass(String name) {
-        // Wraps the checked exception in an Error, so the lazy static caches need no throws
-        // clause.
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    
     //------get instance of the designee of this factory---------------
     public OzoneSet objectForHandle(String h) throws Exception {
         // Throws ClassCastException if the handle names something other than an OzoneSet.
@@ -85,28 +72,25 @@ public final class _BaseTreeMap_SubMap_entrySetFactory extends org.misaZa.Abstra
 
 
     //------Create-methods with existing design---------------------------------------
-    /*package*/ static Class entrySetClass;
-
     private OzoneSet createInternal(OzonePersonalMetaData personal, OzoneSharedMetaData shared, Class[] p, Object[] a) throws Exception {
         // Without personal metadata the object has no name. Without shared metadata the access
         // value is 3.
         String name = null; int access = 3;
         if (personal!=null)     name   = personal.getName();
         if (shared!=null)     access = shared.getAccess();
-        return (OzoneSet)getDatabase().createObject (entrySetClass==null?entrySetClass=loadClass("org.misaZa.collections._BaseTreeMap_SubMap_entrySet"):entrySetClass, access, name, p, a);
+        return (OzoneSet)getDatabase().createObject (_BaseTreeMap_SubMap_entrySet.class, access, name, p, a);
     }
 
 
-    static Class subMapClass = null;//org.misaZa.collections._BaseTreeMap_SubMap
     public OzoneSet create(_BaseTreeMap_SubMap subMap) throws Exception {
         // The single parameter type must line up with the single argument, the submap passed to
         // the entry set's constructor.
-        Class p[]  = new Class[] {subMapClass==null?subMapClass=loadClass("org.misaZa.collections._BaseTreeMap_SubMap"):subMapClass};
+        Class p[]  = new Class[] {_BaseTreeMap_SubMap.class};
         Object a[] = new Object[] {subMap};
         return createInternal(null, null, p, a);
     }
     public OzoneSet create(OzonePersonalMetaData personal, OzoneSharedMetaData shared, _BaseTreeMap_SubMap subMap) throws Exception {
-        Class p[]  = new Class[] {subMapClass==null?subMapClass=loadClass("org.misaZa.collections._BaseTreeMap_SubMap"):subMapClass};
+        Class p[]  = new Class[] {_BaseTreeMap_SubMap.class};
         Object a[] = new Object[] {subMap};
         return createInternal(personal, shared, p, a);
     }

@@ -44,10 +44,6 @@ public final class _BaseTreeMap_valuesFactory extends AbstractFactory {
         return (OzoneCollection)getDatabase().objectForName(name); 
     }
 
-    // lazily resolved class objects
-    static java.lang.Class valuesClass;
-    static java.lang.Class baseTreeMapClass;
-
     private OzoneCollection createInternal(OzonePersonalMetaData personalMeta, OzoneSharedMetaData sharedMeta, Class[] ctorArgTypes, Object[] ctorArgs) throws Exception {		
 		String name = null;
 		// Default access used when no shared metadata is given; a null personalMeta leaves the
@@ -60,7 +56,7 @@ public final class _BaseTreeMap_valuesFactory extends AbstractFactory {
 		    access = sharedMeta.getAccess();
 		}
         return (OzoneCollection)getDatabase().createObject(
-		    (valuesClass == null ? (valuesClass = classForName("org.misaZa.collections._BaseTreeMap_values")) : valuesClass),
+		    _BaseTreeMap_values.class,
 		    access,
 		    name,
 		    ctorArgTypes,
@@ -68,27 +64,15 @@ public final class _BaseTreeMap_valuesFactory extends AbstractFactory {
     }
     public OzoneCollection create(BaseTreeMap map0) throws Exception {
 		// The declared type is always BaseTreeMap, not the runtime class of map0.
-		Class[] ctorArgTypes = new Class[] {(baseTreeMapClass == null ? (baseTreeMapClass = classForName("org.misaZa.collections.BaseTreeMap")) : baseTreeMapClass)};
+		Class[] ctorArgTypes = new Class[] {BaseTreeMap.class};
 		Object[] ctorArgs = new Object[] {map0};
 	
         return createInternal(null, null, ctorArgTypes, ctorArgs);
     }
     public OzoneCollection create(OzonePersonalMetaData personalMeta, OzoneSharedMetaData sharedMeta, BaseTreeMap map0) throws Exception {
-		Class[] ctorArgTypes = new Class[] {(baseTreeMapClass == null ? (baseTreeMapClass = classForName("org.misaZa.collections.BaseTreeMap")) : baseTreeMapClass)};
+		Class[] ctorArgTypes = new Class[] {BaseTreeMap.class};
 		Object[] ctorArgs = new Object[] {map0};
 	
         return createInternal(personalMeta, sharedMeta, ctorArgTypes, ctorArgs);
     }
-
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the lazy
-	 * lookups can sit inside expressions and callers need not catch it.
-	 */
-	static Class classForName(String className) {
-		try {
-	    	return Class.forName(className);
-	    } catch (ClassNotFoundException ex) {
-	    	throw new NoClassDefFoundError(ex.getMessage());
-	    }
-	}
 }

@@ -101,43 +101,25 @@ public final class _NodeTreeMap_OzoneNodeImplFactory
 	    access = sharedMeta.getAccess();
 	}
 
-	// The implementation class is resolved on first use and then reused from implClass.
-	return (_NodeTreeMap_OzoneNode)getDatabase().createObject(implClass == null ? (implClass = classForName( "org.misaZa.collections._NodeTreeMap_OzoneNodeImpl")) : implClass,access,name,ctorArgTypes,ctorArgs);
+	return (_NodeTreeMap_OzoneNode)getDatabase().createObject(_NodeTreeMap_OzoneNodeImpl.class,access,name,ctorArgTypes,ctorArgs);
     }
 
 
-    static Class implClass;
-    static Class objectClass;
     public _NodeTreeMap_OzoneNode create( Object key,Object value,int color )
 	throws Exception
     {
 	// Declared as (Object, Object, int) so the constructor lookup matches the primitive int. The
 	// color is boxed only to fit the argument array.
-	Class[] ctorArgTypes = new Class[] { objectClass == null ? (objectClass = classForName( "java.lang.Object")) : objectClass,objectClass == null ? (objectClass = classForName( "java.lang.Object")) : objectClass,int.class };
+	Class[] ctorArgTypes = new Class[] { Object.class,Object.class,int.class };
 	Object[] ctorArgs = new Object[] { key,value,new Integer( color ) };
 	return createInternal( null, null, ctorArgTypes, ctorArgs );
     }
     public _NodeTreeMap_OzoneNode create( OzonePersonalMetaData personalMeta,OzoneSharedMetaData sharedMeta,Object key,Object value,int color )
 	throws Exception
     {
-	Class[] ctorArgTypes = new Class[] { objectClass == null ? (objectClass = classForName( "java.lang.Object")) : objectClass,objectClass == null ? (objectClass = classForName( "java.lang.Object")) : objectClass,int.class };
+	Class[] ctorArgTypes = new Class[] { Object.class,Object.class,int.class };
 	Object[] ctorArgs = new Object[] { key,value,new Integer( color ) };
 	return createInternal( personalMeta, sharedMeta, ctorArgTypes, ctorArgs );
-    }
-
-
-    static Class classForName( String className )
-    {
-	try
-	{
-	    return Class.forName( className );
-	}
-	catch ( ClassNotFoundException ex )
-	{
-	    // Turns the checked ClassNotFoundException into an Error, so classForName declares no
-	    // checked exception.
-	    throw new NoClassDefFoundError( ex.getMessage() );
-	}
     }
 
 }
