@@ -238,9 +238,10 @@ static final long serialVersionUID = 1;
 		Object target=null;
 		try {
 			// The number given to fetch is the same one given to invoke further down, in every
-			// method of this class. Methods that change the map (put, remove, clear, putAll and
-			// the internal mutators) pass 4; the others pass 1. Keep the two calls in step, or the
-			// local and remote paths of one method run under different numbers.
+			// method of this class. Methods that change the map (put, remove, clear, putAll, the
+			// internal mutators and the internal entrySet, keySet and values) pass 4; the others
+			// pass 1. Keep the two calls in step, or the local and remote paths of one method run
+			// under different numbers.
 			target = link.fetch(this, 1);
 		} catch(Exception e) {
             e.printStackTrace(System.out);
@@ -296,7 +297,7 @@ static final long serialVersionUID = 1;
 			// In the local path, object arguments go through ResultConverter before the call and
 			// the result goes through it after. The remote path below hands param0 to invoke
 			// unchanged and casts the result without conversion.
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return (BaseTreeMap.Node)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target)._org_misaZa_lowestGreaterThan(param0, param1));
 		}
 
@@ -341,7 +342,7 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return (BaseTreeMap.Node)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target)._org_misaZa_getNode(param0));
 		}
 
@@ -579,8 +580,8 @@ static final long serialVersionUID = 1;
 		if(target!=null) {
 			// Both operands are converted, in argument order, before the local compare. The int
 			// result needs no conversion.
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
-			param1 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param1);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
+			param1 = ResultConverter.substituteOzoneCompatibles(param1);
 			return ((FullTreeMap)target)._org_misaZa_compare(param0, param1);
 		}
 
@@ -703,7 +704,7 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return (BaseTreeMap.Node)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target)._org_misaZa_highestLessThan(param0));
 		}
 
@@ -945,7 +946,7 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return (OzoneSortedMap)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).ozoneHeadMap(param0));
 		}
 
@@ -987,8 +988,8 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
-			param1 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param1);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
+			param1 = ResultConverter.substituteOzoneCompatibles(param1);
 			return (OzoneSortedMap)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).ozoneSubMap(param0, param1));
 		}
 
@@ -1031,7 +1032,7 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return (OzoneSortedMap)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).ozoneTailMap(param0));
 		}
 
@@ -1072,9 +1073,9 @@ static final long serialVersionUID = 1;
 		// Key and value are both converted before the local put, and the previous value returned
 		// is converted as well. The remote path sends and returns them as they are.
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
-			param1 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param1);
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).put(param0, param1));
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
+			param1 = ResultConverter.substituteOzoneCompatibles(param1);
+			return ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).put(param0, param1));
 		}
 
 		Object result=null;
@@ -1085,7 +1086,7 @@ static final long serialVersionUID = 1;
 			};
 			// Passes 4 in both fetch and invoke, like the other methods that change the map.
 			result = link.invoke(this, 51, args0, 4);
-			return (java.lang.Object)result;
+			return result;
 		} catch(OzoneObjectException e) {
 			Throwable t = e.getCause();
 			if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
@@ -1114,9 +1115,9 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			// The removed value is converted only in the local branch.
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).remove(param0));
+			return ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).remove(param0));
 		}
 
 		Object result=null;
@@ -1125,7 +1126,7 @@ static final long serialVersionUID = 1;
 				param0,
 			};
 			result = link.invoke(this, 53, args0, 4);
-			return (java.lang.Object)result;
+			return result;
 		} catch(OzoneObjectException e) {
 			Throwable t = e.getCause();
 			if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
@@ -1436,7 +1437,7 @@ static final long serialVersionUID = 1;
 		}
 		if(target!=null) {
 			// The compared object is converted locally, but sent unconverted through invoke.
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return ((FullTreeMap)target).equals(param0);
 		}
 
@@ -1478,8 +1479,8 @@ static final long serialVersionUID = 1;
 		if(target!=null) {
 			// The key is converted before the lookup and the found value after it. A missing key
 			// yields whatever the target returns.
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).get(param0));
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
+			return ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).get(param0));
 		}
 
 		Object result=null;
@@ -1488,7 +1489,7 @@ static final long serialVersionUID = 1;
 				param0,
 			};
 			result = link.invoke(this, 26, args0, 1);
-			return (java.lang.Object)result;
+			return result;
 		} catch(OzoneObjectException e) {
 			Throwable t = e.getCause();
 			if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
@@ -1594,7 +1595,7 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			// Only the key is converted. The boolean reply is returned as is.
 			return ((FullTreeMap)target).containsKey(param0);
 		}
@@ -1634,7 +1635,7 @@ static final long serialVersionUID = 1;
 			throw new UnexpectedException(e.toString());
 		}
 		if(target!=null) {
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			// Only the value is converted. The boolean reply is returned as is.
 			return ((FullTreeMap)target).containsValue(param0);
 		}
@@ -1865,7 +1866,7 @@ static final long serialVersionUID = 1;
 		if(target!=null) {
 			// The first key is converted on the local path. When the map is empty, the caller sees
 			// whatever the target raises or returns.
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).firstKey());
+			return ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).firstKey());
 		}
 
 		Object result=null;
@@ -1873,7 +1874,7 @@ static final long serialVersionUID = 1;
 			Object[] args0 = {
 			};
 			result = link.invoke(this, 25, args0, 1);
-			return (java.lang.Object)result;
+			return result;
 		} catch(OzoneObjectException e) {
 			Throwable t = e.getCause();
 			if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
@@ -1903,7 +1904,7 @@ static final long serialVersionUID = 1;
 		}
 		if(target!=null) {
 			// The bound key is converted before the local call and the returned view after it.
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return (java.util.SortedMap)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).headMap(param0));
 		}
 
@@ -1943,7 +1944,7 @@ static final long serialVersionUID = 1;
 		}
 		if(target!=null) {
 			// The last key is converted on the local path only.
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).lastKey());
+			return ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).lastKey());
 		}
 
 		Object result=null;
@@ -1951,7 +1952,7 @@ static final long serialVersionUID = 1;
 			Object[] args0 = {
 			};
 			result = link.invoke(this, 38, args0, 1);
-			return (java.lang.Object)result;
+			return result;
 		} catch(OzoneObjectException e) {
 			Throwable t = e.getCause();
 			if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
@@ -1982,8 +1983,8 @@ static final long serialVersionUID = 1;
 		if(target!=null) {
 			// Both bounds are converted in argument order before the local call. The remote path
 			// sends them as given.
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
-			param1 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param1);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
+			param1 = ResultConverter.substituteOzoneCompatibles(param1);
 			return (java.util.SortedMap)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).subMap(param0, param1));
 		}
 
@@ -2024,7 +2025,7 @@ static final long serialVersionUID = 1;
 		}
 		if(target!=null) {
 			// The lower bound and the returned view are converted on the local path only.
-			param0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(param0);
+			param0 = ResultConverter.substituteOzoneCompatibles(param0);
 			return (java.util.SortedMap)ResultConverter.substituteOzoneCompatibles(((FullTreeMap)target).tailMap(param0));
 		}
 

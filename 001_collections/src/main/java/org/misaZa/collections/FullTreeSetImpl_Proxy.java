@@ -77,7 +77,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
             if (ee instanceof Error) {
                 throw (Error) ee;
             }
-            // This rethrow needs no throws clause, so OzoneObjectException is unchecked. Its catch
+            // OzoneObjectException is unchecked, so this rethrow needs no throws clause. Its catch
             // stays first so the unwrapping above runs before the general RuntimeException handler
             // below.
             throw e;
@@ -468,7 +468,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
      * Both bounds are converted separately, in argument order, on the direct path. The remote path
      * sends both unconverted.
      */
-    public OzoneSortedSet ozoneSubSet(Object sessionValue, Object excludedSessionValue) {
+    public OzoneSortedSet ozoneSubSet(Object fromValue, Object toValue) {
         Object target;
         // fetch if present
         try {
@@ -480,17 +480,17 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
         // check wether the result is holded by the current txn
         if (target != null) {
             // first substitute the local proxies with real objects
-            sessionValue = ResultConverter.substituteOzoneCompatibles(sessionValue);
+            fromValue = ResultConverter.substituteOzoneCompatibles(fromValue);
             // Both bounds must be converted before the call on the database object, which receives
             // the converted values in the original order.
-            excludedSessionValue = ResultConverter.substituteOzoneCompatibles(excludedSessionValue);
+            toValue = ResultConverter.substituteOzoneCompatibles(toValue);
             return (OzoneSortedSet) ResultConverter.substituteOzoneCompatibles((
-                ((FullTreeSet) target).ozoneSubSet(sessionValue, excludedSessionValue))
+                ((FullTreeSet) target).ozoneSubSet(fromValue, toValue))
             );
         }
         // call remote method if not held
         try {
-            Object[] args = new Object[]{sessionValue, excludedSessionValue};
+            Object[] args = new Object[]{fromValue, toValue};
             Object result = link.invoke(this, 33, args, 1);
             // already resolved
             return (OzoneSortedSet) result;
@@ -1471,7 +1471,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
         if (target != null) {
             // substitute the OzoneCompatible return values hashed with their
             // resolved client connection.
-            return (java.lang.Object) ResultConverter.substituteOzoneCompatibles((
+            return ResultConverter.substituteOzoneCompatibles((
                 ((FullTreeSet) target).first())
             );
         }
@@ -1480,7 +1480,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
             Object[] args = new Object[]{};
             Object result = link.invoke(this, 12, args, 1);
             // already resolved
-            return (java.lang.Object) result;
+            return result;
         } catch (OzoneObjectException e) {
             Throwable ee = e.getCause();
             if (ee instanceof RuntimeException) {
@@ -1515,7 +1515,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
         if (target != null) {
             // substitute the OzoneCompatible return values hashed with their
             // resolved client connection.
-            return (java.lang.Object) ResultConverter.substituteOzoneCompatibles((
+            return ResultConverter.substituteOzoneCompatibles((
                 ((FullTreeSet) target).last())
             );
         }
@@ -1524,7 +1524,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
             Object[] args = new Object[]{};
             Object result = link.invoke(this, 25, args, 1);
             // already resolved
-            return (java.lang.Object) result;
+            return result;
         } catch (OzoneObjectException e) {
             Throwable ee = e.getCause();
             if (ee instanceof RuntimeException) {
@@ -1592,7 +1592,7 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
      * Both bounds are converted in argument order on the direct path only. The returned set is
      * converted there as well.
      */
-    public SortedSet subSet(Object sessionValue, Object excludedSessionValue) {
+    public SortedSet subSet(Object fromValue, Object toValue) {
         Object target;
         // fetch if present
         try {
@@ -1604,17 +1604,17 @@ public final class FullTreeSetImpl_Proxy extends OzoneProxy implements FullTreeS
         // check wether the result is holded by the current txn
         if (target != null) {
             // first substitute the local proxies with real objects
-            sessionValue = ResultConverter.substituteOzoneCompatibles(sessionValue);
+            fromValue = ResultConverter.substituteOzoneCompatibles(fromValue);
             // The second bound is converted after the first, and both conversions finish before
             // the database object is called.
-            excludedSessionValue = ResultConverter.substituteOzoneCompatibles(excludedSessionValue);
+            toValue = ResultConverter.substituteOzoneCompatibles(toValue);
             return (SortedSet) ResultConverter.substituteOzoneCompatibles((
-                ((FullTreeSet) target).subSet(sessionValue, excludedSessionValue))
+                ((FullTreeSet) target).subSet(fromValue, toValue))
             );
         }
         // call remote method if not held
         try {
-            Object[] args = new Object[]{sessionValue, excludedSessionValue};
+            Object[] args = new Object[]{fromValue, toValue};
             Object result = link.invoke(this, 41, args, 1);
             // already resolved
             return (SortedSet) result;

@@ -37,10 +37,10 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
             // The type string goes with args. It is empty here because args is empty; the
             // overloads pass the single parameter's type name with a one-element array. Every
             // creation call in this class passes 3 and a null third argument.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "", args);
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "", args);
             // A proxy of another type fails this cast with ClassCastException. The
             // RuntimeException clause below wraps it into UnexpectedException.
-            return (NodeTreeMap)exClass;
+            return (NodeTreeMap)proxy;
         } catch (OzoneObjectException e) {
             // The same unwrapping as in the instance methods applies: a RuntimeException or Error
             // cause is rethrown bare, and anything else leaves the wrapper to be thrown.
@@ -84,15 +84,14 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
             // it.
             java.lang.Object[] args = {param0};
             // Only the ID of the freshly created proxy is kept. This instance becomes a further
-            // proxy for the same object, and exClass itself is dropped.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Comparator", args);
-            remoteID = exClass.remoteID();
+            // proxy for the same object, and the created proxy itself is dropped.
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Comparator", args);
+            remoteID = proxy.remoteID();
         } catch (java.lang.Exception e) {
             e.printStackTrace(System.out);
             e.fillInStackTrace();
             throw new org.misaZa.UnexpectedException(e.toString());
         }
-        return;
     }
 
     /**
@@ -103,8 +102,8 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
         try {
             java.lang.Object[] args = {param0};
             // The type string names the single parameter and must stay in step with args.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Comparator", args);
-            return (NodeTreeMap)exClass;
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Comparator", args);
+            return (NodeTreeMap)proxy;
         } catch (OzoneObjectException e) {
             // A RuntimeException or Error cause is rethrown bare; other causes leave the wrapper.
             java.lang.Throwable ee = e.getCause();
@@ -138,14 +137,13 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
             }
             java.lang.Object[] args = {param0};
             // The Map is sent unconverted; only the returned proxy's ID is kept.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Map", args);
-            remoteID = exClass.remoteID();
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Map", args);
+            remoteID = proxy.remoteID();
         } catch (java.lang.Exception e) {
             e.printStackTrace(System.out);
             e.fillInStackTrace();
             throw new org.misaZa.UnexpectedException(e.toString());
         }
-        return;
     }
 
     /**
@@ -155,8 +153,8 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
     public static NodeTreeMap createObject(java.util.Map param0, OzoneInterface link) {
         try {
             java.lang.Object[] args = {param0};
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Map", args);
-            return (NodeTreeMap)exClass;
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.Map", args);
+            return (NodeTreeMap)proxy;
         } catch (OzoneObjectException e) {
             java.lang.Throwable ee = e.getCause();
             if (ee instanceof java.lang.RuntimeException) {
@@ -190,14 +188,13 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
             java.lang.Object[] args = {param0};
             // The SortedMap type string keeps this call apart from the Map overload even though
             // both pass one argument.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.SortedMap", args);
-            remoteID = exClass.remoteID();
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.SortedMap", args);
+            remoteID = proxy.remoteID();
         } catch (java.lang.Exception e) {
             e.printStackTrace(System.out);
             e.fillInStackTrace();
             throw new org.misaZa.UnexpectedException(e.toString());
         }
-        return;
     }
 
     /**
@@ -207,8 +204,8 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
         try {
             java.lang.Object[] args = {param0};
             // The type string must name SortedMap, not Map, to match this overload.
-            OzoneProxy exClass = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.SortedMap", args);
-            return (NodeTreeMap)exClass;
+            OzoneProxy proxy = link.createObject("org.misaZa.collections.NodeTreeMapImpl", 3, null, "java.util.SortedMap", args);
+            return (NodeTreeMap)proxy;
         } catch (OzoneObjectException e) {
             java.lang.Throwable ee = e.getCause();
             if (ee instanceof java.lang.RuntimeException) {
@@ -1904,8 +1901,8 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
     }
 
     /**
-     * This is a read method. The key is converted locally, and the remote result is returned
-     * uncast.
+     * This is a read method. The returned key is converted locally, and the remote result is
+     * returned uncast.
      */
     public java.lang.Object firstKey() {
         java.lang.Object o = null;
@@ -1987,8 +1984,8 @@ public final class NodeTreeMapImpl_Proxy extends OzoneProxy implements NodeTreeM
     }
 
     /**
-     * This is a read method. The key is converted locally, and the remote result is returned
-     * uncast.
+     * This is a read method. The returned key is converted locally, and the remote result is
+     * returned uncast.
      */
     public java.lang.Object lastKey() {
         java.lang.Object o = null;

@@ -265,8 +265,8 @@ implements org.misaZa.collections.NodeTreeSet {
     // local call or remote call ?
     try {
       // A failure while choosing between a direct and an invoked call is always wrapped in
-      // UnexpectedException, even an unchecked one. Only failures from invoke itself keep their
-      // own type.
+      // UnexpectedException, even an unchecked one. Unchecked failures from invoke keep their own
+      // type.
       target = link.fetch(this, 1);
     } catch (Exception e) {
       e.printStackTrace(System.out);
@@ -1312,13 +1312,13 @@ implements org.misaZa.collections.NodeTreeSet {
     }
     if (target != null) {
       // local call
-      return (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((org.misaZa.collections.NodeTreeSet)target).first());
+      return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((org.misaZa.collections.NodeTreeSet)target).first());
     }
     Object result;
     try {
       Object[] args = new Object[0];
       result = link.invoke(this, 12, args, 1);
-      return (Object)result;
+      return result;
     } catch (org.misaZa.OzoneObjectException e) {
       // dont return a proxy, but throw the original exception
       Throwable ee = e.getCause();
@@ -1351,13 +1351,13 @@ implements org.misaZa.collections.NodeTreeSet {
     }
     if (target != null) {
       // local call
-      return (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((org.misaZa.collections.NodeTreeSet)target).last());
+      return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((org.misaZa.collections.NodeTreeSet)target).last());
     }
     Object result;
     try {
       Object[] args = new Object[0];
       result = link.invoke(this, 25, args, 1);
-      return (Object)result;
+      return result;
     } catch (org.misaZa.OzoneObjectException e) {
       // dont return a proxy, but throw the original exception
       Throwable ee = e.getCause();

@@ -58,13 +58,12 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                                 // TransactionException.
                                 throw new org.misaZa.TransactionException("Thread has not yet joined a transaction.");
                         }
-                        // The order and count must match the 3 and the type string on the next
-                        // line: owner, then minKey, then maxKey.
+                        // The order must match the type string passed to createObject: owner, then
+                        // minKey, then maxKey.
                         Object[] args = new Object[] { owner, minKey, maxKey };
-                        // The text after the count lists the parameter types separated by '|', in
-                        // the same order as args. The array, the count and this string must change
-                        // together.
-                        org.misaZa.OzoneProxy proxy = (org.misaZa.OzoneProxy)link.createObject("org.misaZa.collections._BaseTreeMap_SubMapImpl", 3, null, "org.misaZa.collections.BaseTreeMap|java.lang.Object|java.lang.Object", args);
+                        // The type string lists the parameter types separated by '|', in the same
+                        // order as args. The array and this string must change together.
+                        org.misaZa.OzoneProxy proxy = link.createObject("org.misaZa.collections._BaseTreeMap_SubMapImpl", 3, null, "org.misaZa.collections.BaseTreeMap|java.lang.Object|java.lang.Object", args);
                         // Only the ID of the newly created object is kept. The proxy returned by
                         // createObject is dropped, and this instance becomes the reference to the
                         // new object.
@@ -91,7 +90,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         Object[] args = new Object[] { owner, minKey, maxKey };
                         // The arguments follow the same order and type string as in the
                         // constructor: owner, minKey, maxKey.
-                        org.misaZa.OzoneProxy proxy = (org.misaZa.OzoneProxy)link.createObject("org.misaZa.collections._BaseTreeMap_SubMapImpl", 3, null, "org.misaZa.collections.BaseTreeMap|java.lang.Object|java.lang.Object", args);
+                        org.misaZa.OzoneProxy proxy = link.createObject("org.misaZa.collections._BaseTreeMap_SubMapImpl", 3, null, "org.misaZa.collections.BaseTreeMap|java.lang.Object|java.lang.Object", args);
                         return (org.misaZa.collections._BaseTreeMap_SubMap)proxy;
                 } catch ( org.misaZa.OzoneObjectException e ) {
                         // Unchecked causes from the stored object are rethrown unchanged, so
@@ -195,13 +194,13 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles((Object)((_BaseTreeMap_SubMap)target).getMinKey());
+                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).getMinKey());
                 }
                 else {
                         try {
                                 Object[] args = new Object[] {  };
                                 Object result = link.invoke(this,16,args,1);
-                                return (Object)result;
+                                return result;
                         } catch ( org.misaZa.OzoneObjectException e ) {
                                 Throwable ee = e.getCause();
                                 if ( ee instanceof RuntimeException ) {
@@ -240,13 +239,13 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles((Object)((_BaseTreeMap_SubMap)target).getMaxKey());
+                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).getMaxKey());
                 }
                 else {
                         try {
                                 Object[] args = new Object[] {  };
                                 Object result = link.invoke(this,15,args,1);
-                                return (Object)result;
+                                return result;
                         } catch ( org.misaZa.OzoneObjectException e ) {
                                 Throwable ee = e.getCause();
                                 if ( ee instanceof RuntimeException ) {
@@ -287,7 +286,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                 if ( target!=null ) {
                         // Reassigning the parameter affects only this direct call. The invoke
                         // branch never sees the converted value.
-                        key = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
+                        key = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
                         return ((_BaseTreeMap_SubMap)target).keyInRange(key);
                 }
                 else {
@@ -381,7 +380,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        toKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
+                        toKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
                         return (org.misaZa.collections.OzoneSortedMap)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).ozoneHeadMap(toKey));
                 }
                 else {
@@ -427,8 +426,8 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        fromKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
-                        toKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
+                        fromKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
+                        toKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
                         return (org.misaZa.collections.OzoneSortedMap)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).ozoneSubMap(fromKey, toKey));
                 }
                 else {
@@ -475,7 +474,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        fromKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
+                        fromKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
                         return (org.misaZa.collections.OzoneSortedMap)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).ozoneTailMap(fromKey));
                 }
                 else {
@@ -524,15 +523,15 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                 // Both the key and the value are converted before the call, and the previous value
                 // is converted on the way back.
                 if ( target!=null ) {
-                        key = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
-                        value = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(value);
-                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles((Object)((_BaseTreeMap_SubMap)target).put(key, value));
+                        key = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
+                        value = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(value);
+                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).put(key, value));
                 }
                 else {
                         try {
                                 Object[] args = new Object[] { key, value };
                                 Object result = link.invoke(this,38,args,4);
-                                return (Object)result;
+                                return result;
                         } catch ( org.misaZa.OzoneObjectException e ) {
                                 Throwable ee = e.getCause();
                                 if ( ee instanceof RuntimeException ) {
@@ -571,14 +570,14 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        key = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
-                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles((Object)((_BaseTreeMap_SubMap)target).remove(key));
+                        key = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
+                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).remove(key));
                 }
                 else {
                         try {
                                 Object[] args = new Object[] { key };
                                 Object result = link.invoke(this,40,args,4);
-                                return (Object)result;
+                                return result;
                         } catch ( org.misaZa.OzoneObjectException e ) {
                                 Throwable ee = e.getCause();
                                 if ( ee instanceof RuntimeException ) {
@@ -888,7 +887,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        return (int)((_BaseTreeMap_SubMap)target).hashCode();
+                        return ((_BaseTreeMap_SubMap)target).hashCode();
                 }
                 else {
                         try {
@@ -937,7 +936,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                 if ( target!=null ) {
                         // The compared object is converted only on the direct path. On the invoke
                         // path it is sent as given.
-                        obj = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(obj);
+                        obj = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(obj);
                         return ((_BaseTreeMap_SubMap)target).equals(obj);
                 }
                 else {
@@ -983,14 +982,14 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        key = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
-                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles((Object)((_BaseTreeMap_SubMap)target).get(key));
+                        key = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
+                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).get(key));
                 }
                 else {
                         try {
                                 Object[] args = new Object[] { key };
                                 Object result = link.invoke(this,10,args,1);
-                                return (Object)result;
+                                return result;
                         } catch ( org.misaZa.OzoneObjectException e ) {
                                 Throwable ee = e.getCause();
                                 if ( ee instanceof RuntimeException ) {
@@ -1029,7 +1028,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        return (int)((_BaseTreeMap_SubMap)target).size();
+                        return ((_BaseTreeMap_SubMap)target).size();
                 }
                 else {
                         try {
@@ -1118,7 +1117,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        key = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
+                        key = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(key);
                         return ((_BaseTreeMap_SubMap)target).containsKey(key);
                 }
                 else {
@@ -1163,7 +1162,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        value = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(value);
+                        value = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(value);
                         return ((_BaseTreeMap_SubMap)target).containsValue(value);
                 }
                 else {
@@ -1252,7 +1251,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        return (boolean)((_BaseTreeMap_SubMap)target).isEmpty();
+                        return ((_BaseTreeMap_SubMap)target).isEmpty();
                 }
                 else {
                         try {
@@ -1430,13 +1429,13 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles((Object)((_BaseTreeMap_SubMap)target).firstKey());
+                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).firstKey());
                 }
                 else {
                         try {
                                 Object[] args = new Object[] {  };
                                 Object result = link.invoke(this,9,args,1);
-                                return (Object)result;
+                                return result;
                         } catch ( org.misaZa.OzoneObjectException e ) {
                                 Throwable ee = e.getCause();
                                 if ( ee instanceof RuntimeException ) {
@@ -1474,7 +1473,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        toKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
+                        toKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
                         return (SortedMap)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).headMap(toKey));
                 }
                 else {
@@ -1520,13 +1519,13 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles((Object)((_BaseTreeMap_SubMap)target).lastKey());
+                        return org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).lastKey());
                 }
                 else {
                         try {
                                 Object[] args = new Object[] {  };
                                 Object result = link.invoke(this,25,args,1);
-                                return (Object)result;
+                                return result;
                         } catch ( org.misaZa.OzoneObjectException e ) {
                                 Throwable ee = e.getCause();
                                 if ( ee instanceof RuntimeException ) {
@@ -1565,8 +1564,8 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        fromKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
-                        toKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
+                        fromKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
+                        toKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(toKey);
                         return (SortedMap)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).subMap(fromKey, toKey));
                 }
                 else {
@@ -1611,7 +1610,7 @@ public final class _BaseTreeMap_SubMapImpl_Proxy extends org.misaZa.OzoneProxy i
                         throw new org.misaZa.UnexpectedException(e.toString());
                 }
                 if ( target!=null ) {
-                        fromKey = (Object)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
+                        fromKey = org.misaZa.core.ResultConverter.substituteOzoneCompatibles(fromKey);
                         return (SortedMap)org.misaZa.core.ResultConverter.substituteOzoneCompatibles(((_BaseTreeMap_SubMap)target).tailMap(fromKey));
                 }
                 else {

@@ -157,7 +157,7 @@ public final class _BaseTreeMap_SubMap_entrySet_Proxy
 		if ( object != null ) {
 			// Arguments pass through substituteOzoneCompatibles only on the local path; the invoke
 			// path sends them as given.
-			element = (Object) org.misaZa.core.ResultConverter.substituteOzoneCompatibles( element );
+			element = org.misaZa.core.ResultConverter.substituteOzoneCompatibles( element );
 			return ((OzoneSet) object).add( element );
 		}
 		try {
@@ -228,7 +228,7 @@ public final class _BaseTreeMap_SubMap_entrySet_Proxy
 			throw new org.misaZa.UnexpectedException(e.toString());
 		}
 		if ( object != null ) {
-			element = (Object) org.misaZa.core.ResultConverter.substituteOzoneCompatibles( element );
+			element = org.misaZa.core.ResultConverter.substituteOzoneCompatibles( element );
 			return ((OzoneSet) object).remove( element );
 		}
 		try {
@@ -478,7 +478,7 @@ public final class _BaseTreeMap_SubMap_entrySet_Proxy
 		if ( object != null ) {
 			// other is substituted before the local comparison. On the invoke path it is sent
 			// unchanged.
-			other = (Object) org.misaZa.core.ResultConverter.substituteOzoneCompatibles( other );
+			other = org.misaZa.core.ResultConverter.substituteOzoneCompatibles( other );
 			return ((OzoneSet) object).equals( other );
 		}
 		try {
@@ -513,7 +513,7 @@ public final class _BaseTreeMap_SubMap_entrySet_Proxy
 			throw new org.misaZa.UnexpectedException(e.toString());
 		}
 		if ( object != null ) {
-			element = (Object) org.misaZa.core.ResultConverter.substituteOzoneCompatibles( element );
+			element = org.misaZa.core.ResultConverter.substituteOzoneCompatibles( element );
 			return ((OzoneSet) object).contains( element );
 		}
 		try {

@@ -27,7 +27,6 @@ public final class _BaseTreeMap_SubMap_keySet_Proxy
             Object args[] = new Object[] { map };
             org.misaZa.OzoneProxy proxy = link.createObject("org.misaZa.collections._BaseTreeMap_SubMap_keySet", 3, null, "org.misaZa.collections._BaseTreeMap_SubMap", args);
             this.remoteID = proxy.remoteID();
-            return;
         } catch(Exception e) {
             e.printStackTrace(System.out);
             e.fillInStackTrace();

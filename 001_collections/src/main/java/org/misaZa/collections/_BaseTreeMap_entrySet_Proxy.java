@@ -48,7 +48,7 @@ public final class _BaseTreeMap_entrySet_Proxy
       Object[] args = new Object[] {
         map
       };
-      OzoneProxy proxy = (OzoneProxy)link.createObject( "org.misaZa.collections._BaseTreeMap_entrySet", 3, null, "org.misaZa.collections.BaseTreeMap", args );
+      OzoneProxy proxy = link.createObject( "org.misaZa.collections._BaseTreeMap_entrySet", 3, null, "org.misaZa.collections.BaseTreeMap", args );
       // Only the object ID is kept from the proxy returned by createObject. This instance then
       // addresses the same stored object through the link obtained above.
       this.remoteID = proxy.remoteID();
@@ -70,7 +70,7 @@ public final class _BaseTreeMap_entrySet_Proxy
       };
       // The single argument is the map, and the type name passed alongside matches its declared
       // type.
-      OzoneProxy proxy = (OzoneProxy)link.createObject( "org.misaZa.collections._BaseTreeMap_entrySet", 3, null, "org.misaZa.collections.BaseTreeMap", args );
+      OzoneProxy proxy = link.createObject( "org.misaZa.collections._BaseTreeMap_entrySet", 3, null, "org.misaZa.collections.BaseTreeMap", args );
       // A result that is not an OzoneSet fails this cast with a ClassCastException. The
       // RuntimeException handler below turns that into an UnexpectedException.
       return (OzoneSet)proxy;

@@ -174,7 +174,7 @@ public final class _NodeTreeMap_OzoneNodeImpl_Proxy
 	}
     }
 
-    public final void setColor( int i )
+    public final void setColor( int color )
     {
 	Object target = null;
 	try
@@ -191,14 +191,14 @@ public final class _NodeTreeMap_OzoneNodeImpl_Proxy
 	if ( target != null )
 	{
 	    // direct call of local object
-		( (_NodeTreeMap_OzoneNode)target ).setColor(i);
+		( (_NodeTreeMap_OzoneNode)target ).setColor(color);
 	}
 	else
 	{
 	    try
 	    {
 		// The int is boxed because invoke takes its arguments as an Object[].
-		Object[] args = new Object[] { new Integer( i ) };
+		Object[] args = new Object[] { new Integer( color ) };
 		link.invoke( this,23,args,4 );
 	    }
 	    catch ( OzoneObjectException ex )
@@ -342,7 +342,7 @@ public final class _NodeTreeMap_OzoneNodeImpl_Proxy
 	}
     }
 
-    public final Object setValue( Object value1 )
+    public final Object setValue( Object value )
     {
 	Object target = null;
 	try
@@ -360,16 +360,16 @@ public final class _NodeTreeMap_OzoneNodeImpl_Proxy
 	{
 	    // On the direct path the argument is converted before the call and the result after it.
 	    // The invoke path returns its result unconverted.
-	    value1 = ResultConverter.substituteOzoneCompatibles( value1 );
+	    value = ResultConverter.substituteOzoneCompatibles( value );
 	    // direct call of local object
-		Object result1 = ( (_NodeTreeMap_OzoneNode)target ).setValue(value1);
+		Object result1 = ( (_NodeTreeMap_OzoneNode)target ).setValue(value);
 		return ResultConverter.substituteOzoneCompatibles(result1);
 	}
 	else
 	{
 	    try
 	    {
-		Object[] args = new Object[] { value1 };
+		Object[] args = new Object[] { value };
 		Object result = link.invoke( this,29,args,4 );
 		return result;
 	    }
