@@ -64,27 +64,26 @@ public final class GarageImplFactory extends AbstractFactory {
 	return (Garage) getDatabase().objectForName(name);
     }
 
-    private Garage createInternal(OzonePersonalMetaData pmp, OzoneSharedMetaData smp, Class[] paramTypes, Object[] argumentValues) throws Exception {
+    private Garage createInternal(OzonePersonalMetaData personalMeta, OzoneSharedMetaData sharedMeta, Class[] paramTypes, Object[] argumentValues) throws Exception {
 	String name = null;
 	// default access level unless shared meta data says otherwise
 	int access = 3;
 	// Without personal meta data the object is created unnamed.
-	if(pmp != null) {
-	    name = pmp.getName();
+	if(personalMeta != null) {
+	    name = personalMeta.getName();
 	}
-	if(smp != null) {
-	    access = smp.getAccess();
+	if(sharedMeta != null) {
+	    access = sharedMeta.getAccess();
 	}
-	Garage o = (Garage) getDatabase().createObject(GarageImpl.class, access, name, paramTypes, argumentValues);
-	return o;
+	return (Garage) getDatabase().createObject(GarageImpl.class, access, name, paramTypes, argumentValues);
     }
 
     public Garage create() throws Exception {
 	return createInternal(null, null, null, null);
     }
 
-    public Garage create(OzonePersonalMetaData pmp, OzoneSharedMetaData smp) throws Exception {
-	return createInternal(pmp, smp, null, null);
+    public Garage create(OzonePersonalMetaData personalMeta, OzoneSharedMetaData sharedMeta) throws Exception {
+	return createInternal(personalMeta, sharedMeta, null, null);
     }
 
 }

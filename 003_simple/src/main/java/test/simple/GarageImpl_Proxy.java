@@ -37,13 +37,12 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
      */
     public static Garage createObject(OzoneInterface driver) {
         try {
-            Garage compatible = (Garage) driver.createObject(
+            return (Garage) driver.createObject(
                 "test.simple.GarageImpl",
                 3,
                 null,
                 "", new Object[] {}
             );
-	    return compatible;
         } catch (OzoneObjectException e) {
             // Runtime exceptions and errors thrown by the target surface as themselves. Any other
             // cause leaves the OzoneObjectException to propagate, because this method declares no
@@ -81,8 +80,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
         }
 	// The direct path returns here, so the target runs once, never both locally and remotely.
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy.print();
+	    Garage target = (Garage) compatible;
+	    target.print();
 	    return;
 	}
 
@@ -118,8 +117,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy.printAll();
+	    Garage target = (Garage) compatible;
+	    target.printAll();
 	    return;
 	}
 
@@ -154,12 +153,12 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
+	    Garage target = (Garage) compatible;
 	    // On the direct path the result passes through ResultConverter.substituteOzoneCompatibles
 	    // before it is returned.
 	    return (Auto[])
 	    ResultConverter.substituteOzoneCompatibles(
-	    proxy.getAll()
+	    target.getAll()
 	    );
 	}
 
@@ -195,12 +194,12 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
+	    Garage target = (Garage) compatible;
 	    // Each argument is converted separately and cast back to its declared type, and then the
 	    // result is converted too.
 	    return (int[])
 	    ResultConverter.substituteOzoneCompatibles(
-	    proxy._setAll(
+	    target._setAll(
 	    (Auto)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0),
@@ -245,9 +244,9 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
+	    Garage target = (Garage) compatible;
 	    // The argument is converted on the direct path only; the remote path sends p0 as given.
-	    proxy._addAuto(
+	    target._addAuto(
 	    (Auto)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0)
@@ -287,8 +286,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy._newAuto(
+	    Garage target = (Garage) compatible;
+	    target._newAuto(
 	    (String)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0)
@@ -326,8 +325,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy._populate(
+	    Garage target = (Garage) compatible;
+	    target._populate(
 	    (Integer)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0)
@@ -366,10 +365,10 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
+	    Garage target = (Garage) compatible;
 	    return (Auto)
 	    ResultConverter.substituteOzoneCompatibles(
-	    proxy.autoForName(
+	    target.autoForName(
 	    (String)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0)
@@ -409,8 +408,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy.setAlter(
+	    Garage target = (Garage) compatible;
+	    target.setAlter(
 	    (org.misaZa.DxLib.DxInteger)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0)
@@ -447,8 +446,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy.crunch(
+	    Garage target = (Garage) compatible;
+	    target.crunch(
 	    (org.misaZa.DxLib.DxInteger)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0)
@@ -486,8 +485,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy._lockThis();
+	    Garage target = (Garage) compatible;
+	    target._lockThis();
 	    return;
 	}
 
@@ -523,8 +522,8 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
-	    proxy._langeTA(
+	    Garage target = (Garage) compatible;
+	    target._langeTA(
 	    (Garage)
 	    ResultConverter.substituteOzoneCompatibles(
 	    p0)
@@ -562,10 +561,10 @@ public final class GarageImpl_Proxy extends org.misaZa.OzoneProxy implements Gar
 	    throw new UnexpectedException(e.toString());
         }
 	if ( compatible != null ) {
-	    Garage proxy = (Garage) compatible;
+	    Garage target = (Garage) compatible;
 	    return (ObjectID)
 	    ResultConverter.substituteOzoneCompatibles(
-	    proxy.getObjectID()
+	    target.getObjectID()
 	    );
 	}
 

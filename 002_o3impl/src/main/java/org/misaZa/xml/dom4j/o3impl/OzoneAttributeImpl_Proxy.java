@@ -25,7 +25,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 	
 	/**
 	 * Leaves link and remoteID unset. Every interface method dereferences link first, so an
-	 * instance built this way throws NullPointerException until both are filled in.
+	 * instance built this way fails with UnexpectedException until both are filled in.
 	 */
 	public OzoneAttributeImpl_Proxy() {
 	}
@@ -737,7 +737,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 		}
 		
 		if (target != null) {
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((org.misaZa.xml.dom4j.OzoneAttribute)target).getData());
+			return ResultConverter.substituteOzoneCompatibles(((org.misaZa.xml.dom4j.OzoneAttribute)target).getData());
 		}
 		else {
 			try {
@@ -783,7 +783,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 		}
 		
 		if (target != null) {
-			arg0 = (java.lang.Object)ResultConverter.substituteOzoneCompatibles(arg0);
+			arg0 = ResultConverter.substituteOzoneCompatibles(arg0);
 			((org.misaZa.xml.dom4j.OzoneAttribute)target).setData(arg0);
 		}
 		else {
@@ -874,7 +874,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 		}
 		
 		if (target != null) {
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((org.misaZa.xml.dom4j.OzoneAttribute)target).clone());
+			return ResultConverter.substituteOzoneCompatibles(((org.misaZa.xml.dom4j.OzoneAttribute)target).clone());
 		}
 		else {
 			try {
@@ -2004,7 +2004,7 @@ public final class OzoneAttributeImpl_Proxy extends OzoneProxy
 		
 		if (target != null) {
 			arg0 = (java.lang.String)ResultConverter.substituteOzoneCompatibles(arg0);
-			return (java.lang.Object)ResultConverter.substituteOzoneCompatibles(((org.misaZa.xml.dom4j.OzoneAttribute)target).selectObject(arg0));
+			return ResultConverter.substituteOzoneCompatibles(((org.misaZa.xml.dom4j.OzoneAttribute)target).selectObject(arg0));
 		}
 		else {
 			try {

@@ -39,12 +39,10 @@ public final class OzoneDocumentFactoryImpl_Proxy extends OzoneProxy implements 
             // The implementation class is named only by this string, so renaming or moving it
             // needs this literal changed too. The empty args array means no constructor arguments
             // are sent.
-            final OzoneProxy proxy0 = link.createObject( "org.misaZa.xml.dom4j.o3impl.OzoneDocumentFactoryImpl", 3, null, "", args );
+            final OzoneProxy proxy = link.createObject( "org.misaZa.xml.dom4j.o3impl.OzoneDocumentFactoryImpl", 3, null, "", args );
             // If the returned proxy does not implement OzoneDocumentFactory, this cast throws
             // ClassCastException; the RuntimeException clause turns it into UnexpectedException.
-            final OzoneDocumentFactory remoteTarget = (OzoneDocumentFactory)proxy0;
-
-            return remoteTarget;
+            return (OzoneDocumentFactory)proxy;
 
 		} catch( OzoneObjectException e ) {
 
@@ -1407,7 +1405,7 @@ public final class OzoneDocumentFactoryImpl_Proxy extends OzoneProxy implements 
 	  }
 	}
     /**
-     * The four createQName overloads each have a different invoke number and argument count.
+     * The four createQName overloads each have a different invoke number.
      */
     public org.dom4j.QName createQName(java.lang.String p0) {
 
@@ -1613,9 +1611,9 @@ public final class OzoneDocumentFactoryImpl_Proxy extends OzoneProxy implements 
 		} catch( OzoneObjectException e ) {
 
 			Throwable ee = e.getCause();
-			// Only this createXPath overload declares InvalidXPathException, so it is the one
-			// checked cause it may pass on. Any other checked cause ends with the
-			// OzoneObjectException being thrown instead.
+			// Only this createXPath overload declares InvalidXPathException, so it is rethrown
+			// as itself first. Any checked cause ends with the OzoneObjectException being thrown
+			// instead.
 			if( ee instanceof org.dom4j.InvalidXPathException ) {
 				throw (org.dom4j.InvalidXPathException)ee;
 			} else  if( ee instanceof RuntimeException ) {
@@ -1640,8 +1638,8 @@ public final class OzoneDocumentFactoryImpl_Proxy extends OzoneProxy implements 
 	  }
 	}
     /**
-     * Same invoke pattern as createXPath(String), but it declares no checked exceptions, so an
-     * InvalidXPathException cause is not rethrown as itself.
+     * Same invoke pattern as createXPath(String), but it declares no exceptions; an
+     * InvalidXPathException cause is unchecked, so it is still rethrown as itself.
      */
     public org.dom4j.XPath createXPath(java.lang.String p0, org.jaxen.VariableContext p1) {
 
